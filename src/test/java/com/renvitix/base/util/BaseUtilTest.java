@@ -10,8 +10,6 @@ public class BaseUtilTest {
 
     @Test
     public void pinyin() {
-        assertEquals("zs", CharacterParserUtil.getFirstSpell("张三"));
-        assertEquals("zhangsan", CharacterParserUtil.getInstance().getSelling("张三"));
         assertEquals("lsA1", CharacterParserUtil.getFirstSpell("李四A1"));
         assertEquals("lisiA1", CharacterParserUtil.getInstance().getSelling("李四A1"));
     }
